@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Style: its click event or null.
+// Stand-in for Minecraft's Style.
 package net.minecraft;
 
 public record class_2583(String method_10970) {}

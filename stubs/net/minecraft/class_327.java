@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's TextRenderer and TextHandler: 6 pixels a character.
+// Stand-in for Minecraft's TextRenderer: 6 pixels a character.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public class class_327 {
     public List<class_5481> method_1728(class_2561 text, int width) {

@@ -2,10 +2,9 @@
 package net.minecraft;
 
 public class class_419 extends class_437 {
-    private final class_9812 field_52131;
+    private class_9812 field_52131;
 
-    public class_419(class_2561 title, class_9812 details) {
+    public class_419(class_2561 title) {
         super(title);
-        field_52131 = details;
     }
 }

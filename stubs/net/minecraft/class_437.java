@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Screen.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class class_437 {
     public int field_22789;
@@ -15,7 +14,7 @@ public abstract class class_437 {
         return children;
     }
 
-    public boolean method_25402(double mouseX, double mouseY, int button) {
+    public boolean method_25402(double x, double y, int button) {
         return false;
     }
 
