@@ -8,7 +8,7 @@ public class class_327 {
         List<class_2583> styles = new ArrayList<>();
         for (class_2561 t = text; t != null; t = t.next()) styles.addAll(Collections.nCopies(t.string().length(), t.style()));
         List<class_5481> lines = new ArrayList<>();
-        for (int i = 0; i < styles.size(); i += width / 6) lines.add(new class_5481(styles.subList(i, Math.min(i + width / 6, styles.size()))));
+        for (int i = 0, n = width / 6; i < styles.size(); i += n) lines.add(new class_5481(styles.subList(i, Math.min(i + n, styles.size()))));
         return lines;
     }
 
